@@ -28,7 +28,8 @@ public final class Example {
             }
             String value = pair[1];
             field.setInt(state, value.startsWith("0x") || value.startsWith("0X")
-                    ? Integer.parseUnsignedInt(value.substring(2), 16) : Integer.parseInt(value));
+                    ? Integer.parseUnsignedInt(value.substring(2), 16)
+                    : value.startsWith("-") ? Integer.parseInt(value) : Integer.parseUnsignedInt(value));
         }
         zzbp transform;
         switch (args[0]) {
