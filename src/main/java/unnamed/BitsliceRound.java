@@ -27,7 +27,7 @@ final class BitsliceRound implements zzbp {
   }
 
   @Override
-  public final void zza(final byte[] ek, final byte[] key) {
+  public final void zza(final byte[] in, final byte[] out) {
 
     // Bitsliced boolean circuit over the shared state words; the arguments are not read.
 

@@ -22,7 +22,7 @@ final class StatePermutation implements zzbp {
 
     // Updates the state words in place with a fixed boolean circuit; the arguments are not read.
     @Override
-    public final void zza(byte[] x, byte[] out) {
+    public final void zza(byte[] in, byte[] out) {
         // X, H, L, ab, J, ae, c, A, k, ad, al, O, E and ai are only read in this method, so they
         // hold the same value at every step. Other fields, such as aP, ax, aJ, bF, aw, aA and aD,
         // are read before they are written here, so the result also depends on what the previous

@@ -33,7 +33,7 @@ final class StatePermutation2 implements zzbp {
 
     // Updates the shared state words through a fixed sequence of boolean operations; the arguments are not used.
     @Override
-    public final void zza(byte[] bArr, byte[] bArr2) {
+    public final void zza(byte[] in, byte[] out) {
         // al, N, p, ci, bE, bC, l, P, T, ab and U are read but never written in this method, so
         // they stay fixed for the whole call; every other word may be rewritten. aF is scratch
         // here: for a bit with aD=1, aF=0, ci=1, bK=0 the three steps give 1, then 1 & ~1 = 0,

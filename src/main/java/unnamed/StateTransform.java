@@ -20,7 +20,7 @@ final class StateTransform implements zzbp {
     }
     // One fixed round of bitwise mixing over the shared state words; the arguments are not used.
     @Override
-    public final void zza(byte[] block, byte[] nonce) {
+    public final void zza(byte[] in, byte[] out) {
     // The steps must stay in this order. Most fields act both as lasting state and as scratch, and
     // many lines read a field just before or just after it is rewritten. Here b is a temporary
     // that is finished four lines down and then left alone until it is rewritten much later.
