@@ -27,8 +27,7 @@ public class TransformsTest {
     }
 
     private static BitsliceState run(Function<BitsliceState, zzbp> transform, BitsliceState state) {
-        zzbp step = transform.apply(state);
-        step.zza(null, null);
+        transform.apply(state).zza(null, null);
         return state;
     }
 
@@ -83,7 +82,7 @@ public class TransformsTest {
     public void everyLaneRunsAloneAsItDoesBesideTheOthers() throws Exception {
         for (Function<BitsliceState, zzbp> transform : ALL) {
             BitsliceState mixed = run(transform, randomState(7));
-            for (int lane = 0; lane < 32; lane++) {
+            for (int lane = 0; lane < Integer.SIZE; lane++) {
                 BitsliceState alone = randomState(7);
                 for (Field field : FIELDS) {
                     field.setInt(alone, (field.getInt(alone) >>> lane & 1) == 0 ? 0 : -1);
